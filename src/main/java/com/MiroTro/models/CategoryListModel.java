@@ -7,9 +7,9 @@ public class CategoryListModel {
     private int CategoryID;
     private String CategotyTitle;
 
-    public CategoryListModel(int categoryID, String categotyTitle) {
+    public CategoryListModel(int categoryID, String categoryTitle) {
         this.CategoryID = categoryID;
-        this.CategotyTitle = categotyTitle;
+        this.CategotyTitle = categoryTitle;
     }
 
     public int getCategoryID() {
